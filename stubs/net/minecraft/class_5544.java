@@ -1,0 +1,5 @@
+package net.minecraft;
+
+/** Stand-in for the game's CandleBlock. */
+public class class_5544 {
+}
